@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's World: a dimension and the block states set in it.
+package net.minecraft.world;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
+
+public class World implements IWorld {
+	public final Map<BlockPos, BlockState> states = new HashMap<>();
+	private final Dimension dimension;
+
+	public World(DimensionType type) {
+		dimension = new Dimension(type);
+	}
+
+	public Dimension func_201675_m() {
+		return dimension;
+	}
+
+	public void setBlockState(BlockPos pos, BlockState state) {
+		states.put(pos, state);
+	}
+}
