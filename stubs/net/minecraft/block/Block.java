@@ -31,7 +31,7 @@ public class Block extends ForgeRegistryEntry<Block> {
 		XZ, XYZ
 	}
 
-	// keeps none of its values: no job reads them
+	// keeps none of its values: the mod reads none of them
 	public static class Properties {
 		public static Properties func_200945_a(Material material) {
 			return new Properties();

@@ -47,7 +47,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 	}
 
-	// keeps none of its values: no job reads them
+	// keeps none of its values: the mod reads none of them
 	public static class Builder {
 		public Builder func_205417_d(float temperature) {
 			return this;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockClusterFeatureConfig: keeps none of its values, as no job reads them.
+// Stand-in for Minecraft's BlockClusterFeatureConfig: keeps none of its values, as the mod reads none of them.
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
